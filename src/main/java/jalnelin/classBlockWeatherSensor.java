@@ -66,6 +66,7 @@ public class classBlockWeatherSensor extends classBlockMoonSensor {
     }
 
     public int signal(World world, BlockPos pos) {
+        renderLevel = 0; // also when the sky is hidden
         if (world.field_73011_w.func_177495_o() ||
             (pos.func_177956_o() + 1 < world.func_175725_q(pos).func_177956_o()))
                 return 0;
