@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.8's EntityMooshroom.
+package net.minecraft.entity.passive;
+
+public class EntityMooshroom extends EntityCow {}
