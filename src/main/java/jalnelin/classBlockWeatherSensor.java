@@ -7,7 +7,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.AxisAlignedBB;
@@ -55,8 +54,8 @@ public class classBlockWeatherSensor extends classBlockMoonSensor {
         int power = (Integer) state.func_177229_b(field_176436_a);
         IBlockState newState = state.func_177226_a(LEVEL, renderLevelOf(power));
 
-        if ( ! newState.func_177229_b(LEVEL).equals(state.func_177229_b(LEVEL)))
-           Minecraft.func_71410_x().field_71441_e.func_180501_a(pos, newState, 0);
+        if ( ! newState.func_177229_b(LEVEL).equals(state.func_177229_b(LEVEL)) && blockAccess instanceof World)
+           ((World) blockAccess).func_180501_a(pos, newState, 0);
         return newState;
     }
 

@@ -107,8 +107,7 @@ public class classClientTest {
         world.func_180501_a(new BlockPos(3, 65, 3), sensor.func_176223_P(), 3);
         assertEquals(0, weather(world, plains, 1, 1));
 
-        // getActualState puts the client world in line
-        Minecraft.func_71410_x().field_71441_e = world;
+        // getActualState puts the queried world in line, not the client's (none here, as on a server)
         assertEquals(3, level(sensor.func_176221_a(sensor.func_176223_P().func_177226_a(classBlockMoonSensor.field_176436_a, 15), world, AT)));
         assertEquals(3, level(world.func_180495_p(AT)));
         assertEquals(9, sensor.func_176203_a(9).func_177229_b(classBlockMoonSensor.field_176436_a));
