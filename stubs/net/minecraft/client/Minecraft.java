@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.8's client: the one instance, its world and its item renderer.
+// Stand-in for Minecraft 1.8's client: the one instance and its item renderer.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.RenderItem;
-import net.minecraft.world.World;
 
 public class Minecraft {
     private static Minecraft theMinecraft;
-    public World field_71441_e; // the client's world
     private final RenderItem renderItem = new RenderItem();
 
     public Minecraft() {
