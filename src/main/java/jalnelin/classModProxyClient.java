@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class classModProxyClient extends classProxyClient {
     public classModProxyClient() {
-        super("jalnelin");
+        super(classSensorMod.MODID);
     }
 
     @Override
