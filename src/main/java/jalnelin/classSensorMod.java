@@ -123,11 +123,11 @@ public class classSensorMod extends classJRFmod {
                 {
                     switch (c)
                     {
-                        case 0: b = (Block) blockHumanPlate; break;
-                        case 1: b = (Block) blockLivestockPlate; break;
-                        case 2: b = (Block) blockPassivePlate; break;
-                        case 3: b = (Block) blockMonsterPlate; break;
-                        case 4: b = (Block) blockDemonPlate; break;
+                        case 0: b = blockHumanPlate; break;
+                        case 1: b = blockLivestockPlate; break;
+                        case 2: b = blockPassivePlate; break;
+                        case 3: b = blockMonsterPlate; break;
+                        case 4: b = blockDemonPlate; break;
                         default: b = null;
                     }
 
